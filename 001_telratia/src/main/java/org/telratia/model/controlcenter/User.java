@@ -213,12 +213,12 @@ public interface User extends Entity<User> {
 
 
 	/**
-	 * acceptedPolicies is a single UserAcceptedPolicy reference, unlike the list-valued references
+	 * acceptedPolicies is a single UserAcceptedPolicyEntries reference, unlike the list-valued references
 	 * that follow.
 	 */
-	UserAcceptedPolicy getAcceptedPolicies();
+	UserAcceptedPolicyEntries getAcceptedPolicies();
 
-	User setAcceptedPolicies(UserAcceptedPolicy value);
+	User setAcceptedPolicies(UserAcceptedPolicyEntries value);
 
 	Address getAddress();
 

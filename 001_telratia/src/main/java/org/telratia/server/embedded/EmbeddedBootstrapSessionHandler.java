@@ -35,7 +35,7 @@ import org.telratia.protocol.embedded.ProfilePicture;
 import org.telratia.protocol.embedded.RoleData;
 import org.telratia.protocol.embedded.UserData;
 import org.telratia.protocol.embedded.UserRoleData;
-import org.telratia.protocol.schema.MessageObject;
+import org.telratia.message.protocol.message.Message;
 import org.telratia.server.data.MessageReader;
 import org.telratia.universaldb.index.text.TextFilter;
 import org.telratia.universaldb.index.translation.TranslatableText;
@@ -79,7 +79,7 @@ public class EmbeddedBootstrapSessionHandler extends BootstrapSessionHandler imp
 			return;
 		}
 		MessageReader messageReader = new MessageReader(inputStream, null, EmbeddedDataModel.MODEL_COLLECTION);
-		MessageObject msg = null;
+		Message msg = null;
 		try {
 			// Parent links wait until every unit is created, because a parent may appear after its
 			// child in the stream.
