@@ -1,0 +1,9 @@
+// Generated enum: Kind of a group.
+package org.telratia.model.controlcenter;
+
+public enum GroupType {
+
+	OPEN(),
+	CLOSED(),
+
+}
