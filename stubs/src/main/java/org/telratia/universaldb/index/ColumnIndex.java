@@ -1,19 +1,14 @@
-// Database replacement: the values of one column by record id; reference columns also know their target table and reverse column.
+// Database replacement: the values of one column by record id; a reference column also knows its target table and reverse column.
 package org.telratia.universaldb.index;
 
 import java.util.HashMap;
 
 public abstract class ColumnIndex<T> {
 
-	String name;
 	TableIndex table;
 	HashMap<Integer, T> values = new HashMap<>();
 	private TableIndex referencedTable;
 	private ColumnIndex<?> reverseIndex;
-
-	public String getName() {
-		return name;
-	}
 
 	public TableIndex getTable() {
 		return table;

@@ -26,7 +26,6 @@ public class TableIndex {
 	}
 
 	public void addColumn(String name, ColumnIndex<?> column) {
-		column.name = name;
 		column.table = this;
 		columns.put(name, column);
 	}

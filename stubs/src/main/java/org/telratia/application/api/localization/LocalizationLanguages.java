@@ -14,7 +14,6 @@ public class LocalizationLanguages {
 	}
 
 	public LocalizationLanguages setMachineTranslatedLanguages(Locale... machineTranslated) {
-		languages.subList(1, languages.size()).clear();
 		languages.addAll(List.of(machineTranslated));
 		return this;
 	}
