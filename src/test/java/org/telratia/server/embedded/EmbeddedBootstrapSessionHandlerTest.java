@@ -15,6 +15,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -130,10 +131,12 @@ class EmbeddedBootstrapSessionHandlerTest {
 	}
 
 	@Test
-	void unknownMessageStopsTheImport() throws IOException {
+	void unknownOrBrokenMessageStopsTheImport() throws IOException {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		new DataOutputStream(bytes).writeUTF("unknown");
 		assertThrows(RuntimeException.class, () -> handler.createInitialData(new ByteArrayInputStream(bytes.toByteArray())));
+		byte[] unit = stream(new OrgUnitData().setId(1).setName("Root")).readAllBytes();
+		assertThrows(RuntimeException.class, () -> handler.createInitialData(new ByteArrayInputStream(Arrays.copyOf(unit, unit.length - 2))));
 	}
 
 	@Test

@@ -36,6 +36,10 @@ public class MessageReader {
 		if (decoder == null) {
 			throw new IOException("No decoder for message model: " + modelUuid);
 		}
-		return decoder.decode(dataInputStream, fileDataReader);
+		Message message = decoder.decode(dataInputStream, fileDataReader);
+		if (message == null) {
+			throw new IOException("Broken message: " + modelUuid);
+		}
+		return message;
 	}
 }
